@@ -4,6 +4,7 @@ import cn.com.drabevia.cipher.utils.ToolsUtil;
 
 import java.io.UnsupportedEncodingException;
 import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.security.Security;
 
@@ -197,6 +198,7 @@ public class SM2C {
       default:
         break;
     }
+    this.engine = null;
   }
 
   /**
@@ -341,7 +343,7 @@ public class SM2C {
   public String encryptBase64(String plainText)
     throws CryptoException {
     byte[] cipherText = null;
-    cipherText = encrypt(plainText.getBytes());
+    cipherText = encrypt(plainText.getBytes(StandardCharsets.UTF_8));
     return Base64.toBase64String(cipherText);
   }
 
@@ -355,7 +357,7 @@ public class SM2C {
   public String encryptHex(String plainText)
     throws CryptoException {
     byte[] cipherText = null;
-    cipherText = encrypt(plainText.getBytes());
+    cipherText = encrypt(plainText.getBytes(StandardCharsets.UTF_8));
     return ByteUtils.toHexString(cipherText);
   }
 

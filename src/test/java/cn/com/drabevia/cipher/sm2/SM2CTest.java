@@ -19,6 +19,7 @@ public class SM2CTest {
     String sign = sm2.signBase64("message", "alice");
     assertTrue(sm2.verifySignBase64("message", sign, "alice"));
     assertFalse(sm2.verifySignBase64("message", sign, "bob"));
+    assertEquals("密码", sm2.decryptBase64(sm2.encryptBase64("密码")));
 
     SM2C c1c2c3 = new SM2C(keys[0], keys[1]);
     c1c2c3.setMode(SM2C.EncodeMode.C1C2C3);
