@@ -204,7 +204,7 @@ public class SM2C {
   /**
    * 创建crypto加解密引擎
    */
-  private SM2Engine getEnginer() {
+  private SM2Engine getEngine() {
     if (null == this.engine) {
       this.engine = new SM2Engine(this.mode);
     }
@@ -342,8 +342,7 @@ public class SM2C {
    */
   public String encryptBase64(String plainText)
     throws CryptoException {
-    byte[] cipherText = null;
-    cipherText = encrypt(plainText.getBytes(StandardCharsets.UTF_8));
+    byte[] cipherText = encrypt(plainText.getBytes(StandardCharsets.UTF_8));
     return Base64.toBase64String(cipherText);
   }
 
@@ -356,8 +355,7 @@ public class SM2C {
    */
   public String encryptHex(String plainText)
     throws CryptoException {
-    byte[] cipherText = null;
-    cipherText = encrypt(plainText.getBytes(StandardCharsets.UTF_8));
+    byte[] cipherText = encrypt(plainText.getBytes(StandardCharsets.UTF_8));
     return ByteUtils.toHexString(cipherText);
   }
 
@@ -370,7 +368,7 @@ public class SM2C {
    */
   public byte[] encrypt(byte[] plainText) throws CryptoException {
 
-    SM2Engine sm2Engine = getEnginer();
+    SM2Engine sm2Engine = getEngine();
 
     if (isTest) {
       sm2Engine.init(true,
@@ -418,7 +416,7 @@ public class SM2C {
    */
   public byte[] decrypt(byte[] cipher) throws CryptoException {
 
-    SM2Engine sm2Engine = getEnginer();
+    SM2Engine sm2Engine = getEngine();
     sm2Engine.init(false, this.getPrivateKeyCipherParams());
     return sm2Engine.processBlock(cipher, 0, cipher.length);
   }
@@ -473,7 +471,7 @@ public class SM2C {
    * @throws CryptoException
    */
   public byte[] sign(byte[] msg) throws CryptoException {
-    return sign(msg, (byte[]) null);
+    return sign(msg, null);
   }
 
   /**
@@ -549,7 +547,7 @@ public class SM2C {
   }
 
   public boolean verifySign(byte[] msg, byte[] signature) {
-    return this.verifySign(msg, signature, (byte[]) null);
+    return this.verifySign(msg, signature, null);
   }
 
   /**
