@@ -35,8 +35,7 @@ public class RsaUtil {
      * @throws NoSuchAlgorithmException
      */
     public static String[] genKeyPair() throws NoSuchAlgorithmException{
-        KeyPairGenerator caKeyPairGen = null;
-        caKeyPairGen = KeyPairGenerator.getInstance(KEY_ALGORITHM);
+        KeyPairGenerator caKeyPairGen = KeyPairGenerator.getInstance(KEY_ALGORITHM);
         caKeyPairGen.initialize(2048, new SecureRandom());
         KeyPair keyPair = caKeyPairGen.genKeyPair();
         //获取公钥
@@ -54,7 +53,7 @@ public class RsaUtil {
      * @return 签名
      */
     public static String sign(String data, String privateKey) throws Exception{
-        KeyFactory keyFactory = KeyFactory.getInstance("RSA");
+        KeyFactory keyFactory = KeyFactory.getInstance(KEY_ALGORITHM);
         byte[] keyBytes = Base64.decode(privateKey);
         PKCS8EncodedKeySpec keySpec = new PKCS8EncodedKeySpec(keyBytes);
         PrivateKey key = keyFactory.generatePrivate(keySpec);
@@ -73,7 +72,7 @@ public class RsaUtil {
      * @return 校验结果
      */
     public static boolean verify(String srcData, String publicKey, String sign) throws Exception{
-        KeyFactory keyFactory = KeyFactory.getInstance("RSA");
+        KeyFactory keyFactory = KeyFactory.getInstance(KEY_ALGORITHM);
         byte[] keyBytes = Base64.decode(publicKey);
         X509EncodedKeySpec keySpec = new X509EncodedKeySpec(keyBytes);
         PublicKey key = keyFactory.generatePublic(keySpec);
